@@ -972,11 +972,11 @@ public class EnFactLibrary {
 			   // return. Otherwise the list would stay full, and the next call's loop would find
 			   // no unused text and never end.
 			   usedEnNames.clear();
-			   // The count in the message is mFacts.length, which includes repeated entries. It
-			   // can therefore be larger than the number of distinct facts that were actually
-			   // returned. line.separator gives the platform's line break, for example "\n" on
-			   // Linux and Android, so the message is split over two lines.
-			   String str = "Wow, you Read Over "+ mFacts.length +" Fact !"
+			   // The count in the message is the number of distinct texts, the same count that
+			   // ends the cycle, so repeated entries are not counted twice. line.separator gives
+			   // the platform's line break, for example "\n" on Linux and Android, so the message
+			   // is split over two lines.
+			   String str = "Wow, you Read Over "+ new HashSet<String>(Arrays.asList(mFacts)).size() +" Fact !"
 			     + System.getProperty("line.separator") + " Let's Do That Again !"
 			     + " #123456789";
 			   // Returns before the "#index" suffix is added, so this result carries only the

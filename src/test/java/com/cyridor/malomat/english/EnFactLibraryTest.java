@@ -64,7 +64,7 @@ public class EnFactLibraryTest {
         }
 
         assertEquals(distinct - 1, returned.size());
-        assertTrue(result, result.contains(" " + library.mFacts.length + " "));
+        assertTrue(result, result.contains(" " + distinct + " "));
         assertTrue(result, result.endsWith("#123456789"));
         assertFalse(result, factText(library.getFact()) == null);
     }
