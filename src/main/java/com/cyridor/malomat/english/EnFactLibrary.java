@@ -960,7 +960,6 @@ public class EnFactLibrary {
 			// same text at different indexes count as one fact.
 			enFact = mFacts[intRandom];
 		} while ( usedEnNames.contains(enFact));
-			enFact = mFacts[intRandom];
 		  // Recorded without the "#index" suffix, so later contains() checks compare plain texts.
 		  // Because the loop above only stops on an unused text, this add never creates a
 		  // duplicate. The list size goes up by exactly one per call.
