@@ -975,13 +975,12 @@ public class EnFactLibrary {
 			   // ends the cycle, so repeated entries are not counted twice. line.separator gives
 			   // the platform's line break, for example "\n" on Linux and Android, so the message
 			   // is split over two lines.
-			   String str = "Wow, you Read Over "+ new HashSet<String>(Arrays.asList(mFacts)).size() +" Fact !"
-			     + System.getProperty("line.separator") + " Let's Do That Again !"
-			     + " #123456789";
 			   // Returns before the "#index" suffix is added, so this result carries only the
 			   // fixed "#" digits written into the message. A caller that splits results at "#"
 			   // gets a text part and a digits part here just as it does for a normal fact.
-			   return str;
+			   return "Wow, you Read Over "+ new HashSet<String>(Arrays.asList(mFacts)).size() +" Fact !"
+			     + System.getProperty("line.separator") + " Let's Do That Again !"
+			     + " #123456789";
 			  }
 		// the returned text carries the fact index as #number
 		enFact += "#"+intRandom;
